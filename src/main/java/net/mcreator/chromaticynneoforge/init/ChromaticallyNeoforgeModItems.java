@@ -26,6 +26,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -37,6 +38,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Registers every item. Block items go through block(), so each one takes its block's registry
  * path.
  */
+@EventBusSubscriber
 public class ChromaticallyNeoforgeModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("chromatically_neoforge");
 	/**

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument { XYLOPHONE, FLUTE }
