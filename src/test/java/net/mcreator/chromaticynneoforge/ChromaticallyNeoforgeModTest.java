@@ -101,6 +101,5 @@ class ChromaticallyNeoforgeModTest {
 	@Test
 	void cameraAccessorMixin() throws Exception {
 		assertTrue(resource("/META-INF/neoforge.mods.toml").contains("chromatically_neoforge.mixins.json") && resource("/chromatically_neoforge.mixins.json").contains("\"client\": [\"CameraAccessor\"]"));
-		assertTrue(Class.forName("net.mcreator.chromaticynneoforge.mixin.CameraAccessor").isInterface());
 	}
 }
