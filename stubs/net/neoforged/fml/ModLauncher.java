@@ -28,7 +28,7 @@ public class ModLauncher {
 	public static void start() throws Exception {
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build(), gameBus = BusBuilder.builder().classChecker(type -> {
 			if (IModBusEvent.class.isAssignableFrom(type))
-				throw new IllegalArgumentException(type + " is a mod bus event");
+				throw new IllegalArgumentException(type.getName());
 		}).build();
 		Path root = Path.of(ModLauncher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
 		List<Class<?>> classes = new ArrayList<>();

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
 
-public class DamageSources { public DamageSource magic() { return new DamageSource("magic"); } }
+public class DamageSources { public DamageSource magic() { return new DamageSource(); } }

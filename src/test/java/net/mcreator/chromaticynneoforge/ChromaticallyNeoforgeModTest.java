@@ -10,7 +10,6 @@ import net.mcreator.chromaticynneoforge.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.*;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -47,8 +46,8 @@ class ChromaticallyNeoforgeModTest {
 	@Test
 	void alluminiumAndBoxitBlocks() throws Exception {
 		Block block = ChromaticallyNeoforgeModBlocks.ALLUMINIUMBLOCK.get();
-		assertEquals(0xFFB6B6B6, block.getBeaconColorMultiplier(block.defaultBlockState(), new Level(), BlockPos.ZERO, BlockPos.ZERO));
-		assertEquals(15, ChromaticallyNeoforgeModBlocks.BOXIT.get().defaultBlockState().getLightBlock(new Level(), BlockPos.ZERO));
+		assertEquals(0xFFB6B6B6, block.getBeaconColorMultiplier(block.defaultBlockState(), new Level(), null, null));
+		assertEquals(30, block.defaultBlockState().getLightBlock(new Level(), null) + ChromaticallyNeoforgeModBlocks.BOXIT.get().defaultBlockState().getLightBlock(new Level(), null));
 		assertTrue(resource("/data/minecraft/tags/block/mineable/pickaxe.json").contains("chromatically_neoforge:boxit"));
 	}
 
@@ -62,17 +61,17 @@ class ChromaticallyNeoforgeModTest {
 	void allLiquidsLinks() {
 		BaseFlowingFluid source = (BaseFlowingFluid) ChromaticallyNeoforgeModFluids.ALL_LIQUIDS.get(), flowing = (BaseFlowingFluid) source.getFlowing();
 		ItemStack bucket = new ItemStack(source.getBucket());
-		assertEquals(List.of(source, ALL_LIQUIDS_BUCKET.get(), ChromaticallyNeoforgeModFluidTypes.ALL_LIQUIDS_TYPE.get(), source, source, Items.BUCKET, RenderType.translucent()),
+		assertEquals(List.of(source, ALL_LIQUIDS_BUCKET.get(), ChromaticallyNeoforgeModFluidTypes.ALL_LIQUIDS_TYPE.get(), source, source, Items.BUCKET, RenderType.translucent(), RenderType.translucent()),
 				List.of(flowing.getSource(), bucket.getItem(), flowing.getFluidType(), ((LiquidBlock) ChromaticallyNeoforgeModBlocks.ALL_LIQUIDS.get()).fluid, bucket.getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0).getFluid(),
-						bucket.getItem().getCraftingRemainingItem(bucket).getItem(), ItemBlockRenderTypes.getRenderLayer(flowing.defaultFluidState())));
+						bucket.getItem().getCraftingRemainingItem(bucket).getItem(), ItemBlockRenderTypes.getRenderLayer(source.defaultFluidState()), ItemBlockRenderTypes.getRenderLayer(flowing.defaultFluidState())));
 	}
 
 	@Test
 	void creativeTabContents() throws Exception {
 		CreativeModeTab memes = ChromaticallyNeoforgeModTabs.CROMATICALLY_MEMES.get();
-		List<Item> instruments = tab(memes.tabsBefore.get(0));
-		assertEquals(List.of(26, UPDATER.get(), FORK_AND_SPOON.get(), MARK.get(), List.of(ALUMINIUM_SWORD.get()), CHROMA_LINE.get()),
-				List.of(instruments.size(), instruments.get(0), instruments.get(25), memes.getIconItem().getItem(), tab(CreativeModeTabs.COMBAT.location()), tab(CreativeModeTabs.TOOLS_AND_UTILITIES.location()).get(0)));
+		List<Item> instruments = tab(memes.tabsBefore.get(0)), tools = tab(CreativeModeTabs.TOOLS_AND_UTILITIES.location());
+		assertEquals(List.of(26, UPDATER.get(), FORK_AND_SPOON.get(), List.of(MARK.get()), MARK.get(), 5, CHROMA_LINE.get(), ALUMINIUM_HOE.get(), List.of(ALUMINIUM_SWORD.get())),
+				List.of(instruments.size(), instruments.get(0), instruments.get(25), tab(ChromaticallyNeoforgeModTabs.CROMATICALLY_MEMES.getId()), memes.getIconItem().getItem(), tools.size(), tools.get(0), tools.get(4), tab(CreativeModeTabs.COMBAT.location())));
 		assertTrue(resource("/assets/chromatically_neoforge/lang/en_us.json").contains(memes.getDisplayName().getString() + "\": \"Cromatically Memes"));
 	}
 
@@ -86,7 +85,7 @@ class ChromaticallyNeoforgeModTest {
 
 	List<Object> use(DeferredBlock<Block> block) {
 		Player player = new Player();
-		block.get().defaultBlockState().useWithoutItem(new Level(), player, new BlockHitResult(BlockPos.ZERO));
+		block.get().defaultBlockState().useWithoutItem(new Level(), player, new BlockHitResult(null));
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
 		return List.of(player.containerMenu.getType(), Minecraft.getInstance().screen.getClass(), graphics.drawn.get(1), getClass().getResource("/assets/chromatically_neoforge/" + ((ResourceLocation) graphics.drawn.get(0)).getPath()) != null);
